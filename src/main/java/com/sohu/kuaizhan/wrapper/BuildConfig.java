@@ -2,7 +2,7 @@ package com.sohu.kuaizhan.wrapper;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
-  public static final boolean API_TEST = BuildConfig.DEBUG ? true : false;
+  public static final boolean API_TEST = BuildConfig.DEBUG;
   public static final boolean hasGuide = false;
   public static final String APPLICATION_ID = "com.sohu.kuaizhan.z2104855587";
   public static final String BUILD_TYPE = "release";
